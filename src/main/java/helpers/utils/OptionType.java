@@ -1,0 +1,10 @@
+package helpers.utils;
+
+/**
+ * Value kinds a ScriptConfiguration option can declare through optionType.
+ */
+public enum OptionType {
+    STRING,
+    INTEGER,
+    BOOLEAN
+}

@@ -1,0 +1,12 @@
+package interfaces;
+
+/**
+ * Game-side actions a script reaches through its game field.
+ */
+public interface iGame {
+    void sendChatMessage(String message);
+    void openBank();
+    void bankOpened();
+    void getCurrentBankTab();
+    void openBankTab(String tabName);
+}
