@@ -8,6 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @SuppressWarnings("unused")
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ScriptConfiguration {
     String name();
 

@@ -6,7 +6,7 @@ package interfaces;
 public interface iGame {
     void sendChatMessage(String message);
     void openBank();
-    void bankOpened();
-    void getCurrentBankTab();
+    boolean bankOpened();
+    String getCurrentBankTab();
     void openBankTab(String tabName);
 }

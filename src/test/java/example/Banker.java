@@ -7,7 +7,8 @@ import helpers.ScriptManifest;
 import helpers.utils.OptionType;
 
 /**
- * Sample script: opens a bank tab at start, then taps and opens the inventory each poll.
+ * Sample script: opens the bank and a bank tab at start unless open, then taps and opens the
+ * inventory each poll.
  */
 @ScriptManifest(name = "Banker", description = "Opens a bank tab and taps", version = "1.0",
         category = ScriptCategory.MONEYMAKING)
@@ -22,8 +23,13 @@ public class Banker extends AbstractScript {
     @Override
     public void onStart() {
         client.login();
-        game.openBank();
-        game.openBankTab(getConfigurations().get("Tab"));
+        if (!game.bankOpened()) {
+            game.openBank();
+        }
+        String tab = getConfigurations().get("Tab");
+        if (!tab.equals(game.getCurrentBankTab())) {
+            game.openBankTab(tab);
+        }
     }
 
     @Override

@@ -38,7 +38,7 @@ public class ExampleHost {
                 new Class<?>[]{iClient.class, iGame.class, iPlayer.class, iLogger.class, iCondition.class},
                 (proxy, method, arguments) -> {
                     System.out.println(method.getName() + Arrays.toString(arguments == null ? new Object[0] : arguments));
-                    return null;
+                    return method.getReturnType() == boolean.class ? false : null;
                 });
         script.initialize((iClient) device, (iGame) device, (iPlayer) device, (iLogger) device, (iCondition) device);
         script.setConfigurations(configurations);

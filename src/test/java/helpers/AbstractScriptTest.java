@@ -3,6 +3,7 @@ package helpers;
 import static org.junit.Assert.*;
 
 import example.Banker;
+import helpers.utils.OptionType;
 import interfaces.*;
 
 import java.lang.reflect.Proxy;
@@ -22,15 +23,15 @@ public class AbstractScriptTest {
                 new Class<?>[]{iClient.class, iGame.class, iPlayer.class, iLogger.class, iCondition.class},
                 (proxy, method, arguments) -> {
                     calls.add(method.getName() + (arguments == null ? "" : Arrays.toString(arguments)));
-                    return null;
+                    return method.getReturnType() == boolean.class ? false : null;
                 });
         Banker script = new Banker();
         script.initialize((iClient) device, (iGame) device, (iPlayer) device, (iLogger) device, (iCondition) device);
         script.setConfigurations(Map.of("Tab", "Ores", "Taps", "2"));
         script.onStart();
         script.poll();
-        assertEquals(List.of("login", "openBank", "openBankTab[Ores]", "tap[100, 200]", "tap[100, 200]",
-                "openInventory"), calls);
+        assertEquals(List.of("login", "bankOpened", "openBank", "getCurrentBankTab", "openBankTab[Ores]",
+                "tap[100, 200]", "tap[100, 200]", "openInventory"), calls);
     }
 
     @Test
@@ -43,8 +44,14 @@ public class AbstractScriptTest {
         assertEquals("Runes", script.getConfigurations().get("Tab"));
     }
 
+    @ScriptConfiguration(name = "Tab", description = "", defaultValue = "Main", allowedValues = {},
+            optionType = OptionType.STRING)
+    static class OneOption {
+    }
+
     @Test
     public void manifestAndOptionsAreReadableAtRuntime() {
+        assertEquals("Tab", OneOption.class.getAnnotation(ScriptConfiguration.class).name());
         assertEquals(ScriptCategory.MONEYMAKING, Banker.class.getAnnotation(ScriptManifest.class).category());
         String options = "";
         for (ScriptConfiguration option : Banker.class.getAnnotation(ScriptConfiguration.List.class).value()) {
